@@ -3,6 +3,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import me.ralsalix.smbs.platform.fabric.FabricClientEntrypoint;
+import me.ralsalix.smbs.platform.fabric.FabricEntrypoint;
 import me.ralsalix.smbs.platform.neoforge.NeoforgeClientEventSubscriber;
 import me.ralsalix.smbs.platform.neoforge.NeoforgeEntrypoint;
 
@@ -22,6 +23,7 @@ public class Launch {
 		if (args[0].equals("neoforge")) {
 			neoforge(client ? Dist.CLIENT : Dist.DEDICATED_SERVER);
 		} else if (args[0].equals("fabric")) {
+			new FabricEntrypoint().onInitialize();
 			if (client) {
 				new FabricClientEntrypoint().onInitializeClient();
 			}
